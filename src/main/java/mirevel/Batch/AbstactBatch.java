@@ -1,0 +1,52 @@
+package mirevel.Batch;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import mirevel.Batch.bean.Job;
+
+public class AbstactBatch implements IBatch{
+    protected  List jobs;
+
+    public List getAllJobs() {
+        return jobs;
+    }
+
+    public Job getJob(String jobName) {
+        Iterator iterator = this.jobs.iterator();
+
+        while (iterator.hasNext()) {
+            Job job = (Job)iterator.next();
+            if (jobName.equalsIgnoreCase(job.getName())) {
+                return job;
+            }
+        }
+
+        return null;
+    }
+
+    public String getName() {
+        return null;
+    }
+
+    public List nextJobs(String[] noStartJobs, String[] finishedJobs) {
+        List ret = new ArrayList();
+        String[] jobNames = noStartJobs;
+        int count = noStartJobs.length;
+
+        for(int i = 0; i < count; ++i) {
+            String jobName = jobNames[i];
+            Job job = this.getJob(jobName);
+            if (job.checkJob(finishedJobs).booleanValue()) {
+                ret.add(job);
+            }
+        }
+
+        return ret;
+    }
+
+    public void runJob(String jobName) throws Exception {
+    }
+
+}
