@@ -7,17 +7,17 @@ import java.util.List;
 import mirevel.Batch.bean.Job;
 
 public class AbstactBatch implements IBatch{
-    protected  List jobs;
+    protected List<Job> jobs;
 
-    public List getAllJobs() {
+    public List<Job> getAllJobs() {
         return jobs;
     }
 
     public Job getJob(String jobName) {
-        Iterator iterator = this.jobs.iterator();
+        Iterator<Job> iterator = this.jobs.iterator();
 
         while (iterator.hasNext()) {
-            Job job = (Job)iterator.next();
+            Job job = iterator.next();
             if (jobName.equalsIgnoreCase(job.getName())) {
                 return job;
             }
@@ -30,8 +30,8 @@ public class AbstactBatch implements IBatch{
         return null;
     }
 
-    public List nextJobs(String[] noStartJobs, String[] finishedJobs) {
-        List ret = new ArrayList();
+    public List<Job> nextJobs(String[] noStartJobs, String[] finishedJobs) {
+        List<Job> ret = new ArrayList<>();
         String[] jobNames = noStartJobs;
         int count = noStartJobs.length;
 

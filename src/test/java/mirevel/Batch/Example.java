@@ -8,7 +8,7 @@ import mirevel.Batch.bean.Job;
 public class Example extends AbstactBatch {
 
     public Example() {
-        jobs = new ArrayList();
+        jobs = new ArrayList<>();
         jobs.add(new Job("extract", null, false));
         jobs.add(new Job("transform", new String[]{"extract"}, false));
         jobs.add(new Job("load", new String[]{"extract", "transform"}, false));
