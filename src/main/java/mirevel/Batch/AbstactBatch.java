@@ -32,13 +32,9 @@ public class AbstactBatch implements IBatch{
 
     public List<Job> nextJobs(String[] noStartJobs, String[] finishedJobs) {
         List<Job> ret = new ArrayList<>();
-        String[] jobNames = noStartJobs;
-        int count = noStartJobs.length;
-
-        for(int i = 0; i < count; ++i) {
-            String jobName = jobNames[i];
+        for (String jobName : noStartJobs) {
             Job job = this.getJob(jobName);
-            if (job.checkJob(finishedJobs).booleanValue()) {
+            if (job.checkJob(finishedJobs)) {
                 ret.add(job);
             }
         }
